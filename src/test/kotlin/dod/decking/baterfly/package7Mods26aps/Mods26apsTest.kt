@@ -1,6 +1,5 @@
 package dod.decking.baterfly.package7Mods26aps
 
-import java.lang.reflect.Modifier
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 import org.junit.jupiter.params.ParameterizedTest
